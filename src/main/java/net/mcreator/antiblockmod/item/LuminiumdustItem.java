@@ -1,0 +1,7 @@
+package net.mcreator.antiblockmod.item;
+
+import net.minecraft.item.Item;
+
+public class LuminiumdustItem {
+	public static final Item block = new Item();
+}
